@@ -6,6 +6,6 @@ package com.dornemex.protect.helper;
 public interface IProtector {
 
     @Protector(level = 1, resultType = 1)
-    void onProtect(String portectorResponse);
+    void onProtect(String protectorResponse);
 
 }
